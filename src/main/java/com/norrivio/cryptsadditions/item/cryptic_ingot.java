@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 /**
  * Item with one fixed flavour line in its tooltip.
  */
-class cryptic_ingot extends Item{
+public class cryptic_ingot extends Item{
     public cryptic_ingot(Properties properties) {
         super(properties);
     }

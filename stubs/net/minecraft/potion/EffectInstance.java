@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.potion;
+public class EffectInstance {
+    public EffectInstance(Object effect, int duration, int amplifier) {}
+}
